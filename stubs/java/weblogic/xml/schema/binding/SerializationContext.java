@@ -1,0 +1,5 @@
+// Stand-in for the client runtime's SerializationContext (weblogic.xml.schema.binding), written from its callers in this project.
+package weblogic.xml.schema.binding;
+
+public class SerializationContext {
+}
