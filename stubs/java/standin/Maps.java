@@ -1,0 +1,13 @@
+// Part of the route service stand-in: placeholder, filled by its issue.
+package standin;
+
+import java.util.Map;
+import java.util.function.Function;
+
+final class Maps {
+    private Maps() {
+    }
+
+    static void register(Map<String, Function<Object, Object>> operations) {
+    }
+}
