@@ -85,7 +85,10 @@ public final class XSDSimpleTypes {
                 throw new IllegalArgumentException("not a boolean: " + text);
             case "date":
             case "dateTime":
-                return datatypes().newXMLGregorianCalendar(trimmed).toGregorianCalendar();
+                XMLGregorianCalendar xml = datatypes().newXMLGregorianCalendar(trimmed);
+                GregorianCalendar calendar = new GregorianCalendar(xml.getTimeZone(DatatypeConstants.FIELD_UNDEFINED));
+                calendar.setTimeInMillis(xml.toGregorianCalendar().getTimeInMillis());
+                return calendar;
             case "base64Binary":
                 return Base64.getMimeDecoder().decode(trimmed);
             default:
