@@ -72,7 +72,7 @@ final class Maps {
     }
 
     /** The criteria's context, once the request's screen is checked. */
-    private static MapContext context(MapCriteria criteria, MapOptions options) {
+    static MapContext context(MapCriteria criteria, MapOptions options) {
         MapContext context = criteria == null ? null : criteria.getContext();
         requireScreen(context, options);
         return context;

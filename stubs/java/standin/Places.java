@@ -102,8 +102,7 @@ final class Places {
         });
         operations.put("MapGoToPlace", request -> {
             MapGoToPlace goTo = (MapGoToPlace) request;
-            MapContext context = goTo.getCriteria() == null ? null : goTo.getCriteria().getContext();
-            Maps.requireScreen(context, goTo.getOptions());
+            MapContext context = Maps.context(goTo.getCriteria(), goTo.getOptions());
             Row row = ROWS.stream()
                     .filter(r -> same(r.region1(), goTo.getPlace()) || same(r.postalCode(), goTo.getPlace()))
                     .findFirst()
