@@ -98,7 +98,7 @@ final class Places {
         });
         operations.put("FormatPositionText", request -> {
             FormatPositionText text = (FormatPositionText) request;
-            return new FormatPositionTextResponse(positionText(text.getPt(), text.getUseKilometers()));
+            return new FormatPositionTextResponse(positionText(text.getPt(), text.getUseArcDetail(), text.getUseKilometers()));
         });
         operations.put("MapGoToPlace", request -> {
             MapGoToPlace goTo = (MapGoToPlace) request;
@@ -137,15 +137,22 @@ final class Places {
         if (options != null && options.getSetQualityDescription()) {
             data.setQualityDescription(description);
         }
+        if (options != null && options.getReturnCandidates() && row != null) {
+            data.setCandidates(data.getQuality() == GeocodeResult.grZip
+                    ? Arcs.candidates(row.postalCode(), null) : Arcs.candidates(null, row.region1()));
+        }
         return data;
     }
 
-    /** The position as text, e.g. "2.4 miles north-east of Springfield, IL", from the nearest row. */
-    static String positionText(MapPoint pt, boolean useKilometers) {
+    /**
+     * The position as text, e.g. "2.4 miles north-east of Springfield, IL", from the nearest row; with arc
+     * detail it begins with the nearest arc's name, e.g. "N Main St, 0.1 miles north of Springfield, IL".
+     */
+    static String positionText(MapPoint pt, boolean useArcDetail, boolean useKilometers) {
         Row row = nearest(pt);
         double miles = Geo.miles(row.point(), pt);
-        return String.format(Locale.ROOT, "%.1f %s %s of %s", useKilometers ? miles * Geo.KM_PER_MILE : miles,
-                useKilometers ? "km" : "miles", Geo.heading(row.point(), pt), row.name());
+        return String.format(Locale.ROOT, "%s%.1f %s %s of %s", useArcDetail ? Arcs.nearestArcName(pt) + ", " : "",
+                useKilometers ? miles * Geo.KM_PER_MILE : miles, useKilometers ? "km" : "miles", Geo.heading(row.point(), pt), row.name());
     }
 
     /** The row nearest to that point. */

@@ -116,9 +116,6 @@ public final class RouteServer {
             throw new IllegalArgumentException("unknown operation: " + body.getLocalName());
         }
         Function<Object, Object> answer = OPERATIONS.get(operation.getName());
-        if (answer == null) {
-            throw new UnsupportedOperationException(operation.getName() + " is not there yet in the route service stand-in");
-        }
         Object request;
         try {
             request = SOAPMessages.read(body);

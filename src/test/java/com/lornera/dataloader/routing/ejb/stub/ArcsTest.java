@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.zaltedex.www.UPSLT.RouteNetWebService.Address;
 import com.zaltedex.www.UPSLT.RouteNetWebService.FindArcsMatchingClosestArcCriteria;
 import com.zaltedex.www.UPSLT.RouteNetWebService.FindMapArcAddressCriteria;
 import com.zaltedex.www.UPSLT.RouteNetWebService.FindMapArcCriteria;
@@ -18,6 +19,7 @@ import com.zaltedex.www.UPSLT.RouteNetWebService.FindMapArcOptions;
 import com.zaltedex.www.UPSLT.RouteNetWebService.FindMapArcPointCriteria;
 import com.zaltedex.www.UPSLT.RouteNetWebService.FindMapArcs;
 import com.zaltedex.www.UPSLT.RouteNetWebService.FindMapArcsEx;
+import com.zaltedex.www.UPSLT.RouteNetWebService.GeocodeOptions;
 import com.zaltedex.www.UPSLT.RouteNetWebService.MapArc;
 import com.zaltedex.www.UPSLT.RouteNetWebService.MapArcIdentity;
 import com.zaltedex.www.UPSLT.RouteNetWebService.MapArcOverride;
@@ -83,6 +85,22 @@ class ArcsTest extends RouteServiceTestBase {
         assertEquals(3, port.SaveArcOverrides(key, new MapArcOverride[] {override("SPR1", false), override("OXF1", true)}));
         assertEquals(2, port.EnableAllArcsByExtents(key, SPRINGFIELD));
         assertEquals(0, port.EnableAllArcsByExtents(key, SPRINGFIELD));
+    }
+
+    @Test
+    void geocodeReturnsTheMatchedPostalCodesArcsAsCandidates() throws RemoteException {
+        GeocodeOptions options = new GeocodeOptions();
+        options.setReturnCandidates(true);
+        Address address = new Address();
+        address.setPostalCode("53703");
+        assertEquals(List.of("MAD1", "MAD2"), ids(port.GeocodeEx(address, options).getCandidates()));
+    }
+
+    @Test
+    void positionTextWithArcDetailBeginsWithTheNearestArcsName() throws RemoteException {
+        // 0.001 degree north of Springfield's point (0.07 miles): SPR1's first vertex is nearest.
+        assertEquals("N Main St, 0.1 miles north of Springfield, IL",
+                port.FormatPositionText(new MapPoint(39802100, -89643600), true, false));
     }
 
     @Test
