@@ -1,5 +1,5 @@
 // Stand-in for the client runtime's ServiceImpl (weblogic.webservice.core.rpc): a service read from its WSDL.
-// Written from its callers in this project; the members of javax.xml.rpc.Service that nothing calls are not there.
+// Written from its callers in this project; the members of javax.xml.rpc.Service that nothing calls throw UnsupportedOperationException.
 package weblogic.webservice.core.rpc;
 
 import java.io.IOException;
