@@ -26,11 +26,11 @@ public interface RouteNetPortType extends java.rmi.Remote {
     public com.zaltedex.www.UPSLT.RouteNetWebService.MapZoomInResponse MapZoomIn(com.zaltedex.www.UPSLT.RouteNetWebService.MapZoomIn request) throws java.rmi.RemoteException;
 
     /**
-     * zoomFactor is a plain int. This interface puts no range on it.
+     * zoomDegree is a plain int. This interface puts no range on it.
      */
     public com.zaltedex.www.UPSLT.RouteNetWebService.MapData MapZoomIn(int x,
                                                                                int y,
-                                                                               int zoomFactor,
+                                                                               int zoomDegree,
                                                                                com.zaltedex.www.UPSLT.RouteNetWebService.MapCriteria criteria,
                                                                                com.zaltedex.www.UPSLT.RouteNetWebService.MapOptions options) throws java.rmi.RemoteException;
 
@@ -95,12 +95,11 @@ public interface RouteNetPortType extends java.rmi.Remote {
     public com.zaltedex.www.UPSLT.RouteNetWebService.FormatPositionTextResponse FormatPositionText(com.zaltedex.www.UPSLT.RouteNetWebService.FormatPositionText request) throws java.rmi.RemoteException;
 
     /**
-     * The two booleans are positional and unnamed in meaning here. Swapping them compiles without
-     * error.
+     * The two booleans are positional. Swapping them compiles without error.
      */
     public java.lang.String FormatPositionText(com.zaltedex.www.UPSLT.RouteNetWebService.MapPoint point,
-                                               boolean firstOption,
-                                               boolean secondOption) throws java.rmi.RemoteException;
+                                               boolean useArcDetail,
+                                               boolean useKilometers) throws java.rmi.RemoteException;
 
     public com.zaltedex.www.UPSLT.RouteNetWebService.MapCenterResponse MapCenter(com.zaltedex.www.UPSLT.RouteNetWebService.MapCenter request) throws java.rmi.RemoteException;
 
@@ -118,7 +117,7 @@ public interface RouteNetPortType extends java.rmi.Remote {
 
     public com.zaltedex.www.UPSLT.RouteNetWebService.MapData MapZoomOut(int x,
                                                                                 int y,
-                                                                                int zoomFactor,
+                                                                                int zoomDegree,
                                                                                 com.zaltedex.www.UPSLT.RouteNetWebService.MapCriteria criteria,
                                                                                 com.zaltedex.www.UPSLT.RouteNetWebService.MapOptions options) throws java.rmi.RemoteException;
 

@@ -76,17 +76,17 @@ import weblogic.webservice.core.rpc.StubImpl;
  */
 public class RouteNetPortType_Stub extends StubImpl implements RouteNetPortType {
     /**
-     * Cache for the RouteNetPortType Class, filled by class$ on first construction. The check and
+     * Cache for the RouteNetPortType Class, filled by classForName on first construction. The check and
      * the store are not synchronized, so two threads may both look the name up. Either way they
      * store a Class loaded by the same name through the same loader.
      */
-    static Class class$com$lornera$dataloader$routing$ejb$stub$RouteNetPortType;
+    static Class routeNetPortTypeClass;
 
 
     public  RouteNetPortType_Stub(Port port) {
         // The Class given to StubImpl is the interface, not this stub. If the interface cannot be
-        // loaded, class$ throws NoClassDefFoundError here and no stub is built.
-        super(port, (class$com$lornera$dataloader$routing$ejb$stub$RouteNetPortType != null ? class$com$lornera$dataloader$routing$ejb$stub$RouteNetPortType : (class$com$lornera$dataloader$routing$ejb$stub$RouteNetPortType = class$("com.lornera.dataloader.routing.ejb.stub.RouteNetPortType"))));
+        // loaded, classForName throws NoClassDefFoundError here and no stub is built.
+        super(port, (routeNetPortTypeClass != null ? routeNetPortTypeClass : (routeNetPortTypeClass = classForName("com.lornera.dataloader.routing.ejb.stub.RouteNetPortType"))));
     }
 
 
@@ -925,7 +925,7 @@ public class RouteNetPortType_Stub extends StubImpl implements RouteNetPortType 
      * need not declare. A missing interface class therefore surfaces as an Error, not as
      * RemoteException.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
