@@ -74,14 +74,13 @@ public final class AddressCodec extends BeanCodecBase {
     }
 
     protected void invokeSetter(Object obj, int field_index, Object value) {
-        Address xsV_Address = (Address) obj;
-        typedInvokeSetter(xsV_Address, field_index, value);
+        typedInvokeSetter((Address) obj, field_index, value);
     }
 
     public int getPropertyCount() {
         // Address has no bean superclass with properties, matching _SUPER_PROP_COUNT of 0. The
         // result is 6.
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int field_index) {
@@ -89,36 +88,24 @@ public final class AddressCodec extends BeanCodecBase {
     }
 
     static private Object typedInvokeGetter(Address obj, int field_index) {
-        String xsV_String;
         switch (field_index) {
             case 0:
-                String xsV_String1;
-                xsV_String1 = obj.getLine1();
-                return xsV_String1;
+                return obj.getLine1();
 
             case 1:
-                String xsV_String2;
-                xsV_String2 = obj.getRegion1();
-                return xsV_String2;
+                return obj.getRegion1();
 
             case 2:
-                String xsV_String3;
-                xsV_String3 = obj.getRegion2();
-                return xsV_String3;
+                return obj.getRegion2();
 
             case 3:
-                String xsV_String4;
-                xsV_String4 = obj.getRegion3();
-                return xsV_String4;
+                return obj.getRegion3();
 
             case 4:
-                String xsV_String5;
-                xsV_String5 = obj.getPostalCode();
-                return xsV_String5;
+                return obj.getPostalCode();
 
             case 5:
-                xsV_String = obj.getCountry();
-                return xsV_String;
+                return obj.getCountry();
         }
 
         throw new NoSuchFieldError("impossible case: " + field_index);
@@ -128,42 +115,30 @@ public final class AddressCodec extends BeanCodecBase {
      * Each value is cast to String, so a non-String value fails with ClassCastException. Every
      * successful call marks the field set, including for null.
      */
-    static private void typedInvokeSetter(Address obj, int field_index, Object java_lang_Object) {
+    static private void typedInvokeSetter(Address obj, int field_index, Object value) {
         switch (field_index) {
             case 0:
-                String xsV_String;
-                xsV_String = (String) java_lang_Object;
-                obj.setLine1(xsV_String);
+                obj.setLine1((String) value);
                 break;
 
             case 1:
-                String xsV_String1;
-                xsV_String1 = (String) java_lang_Object;
-                obj.setRegion1(xsV_String1);
+                obj.setRegion1((String) value);
                 break;
 
             case 2:
-                String xsV_String2;
-                xsV_String2 = (String) java_lang_Object;
-                obj.setRegion2(xsV_String2);
+                obj.setRegion2((String) value);
                 break;
 
             case 3:
-                String xsV_String3;
-                xsV_String3 = (String) java_lang_Object;
-                obj.setRegion3(xsV_String3);
+                obj.setRegion3((String) value);
                 break;
 
             case 4:
-                String xsV_String4;
-                xsV_String4 = (String) java_lang_Object;
-                obj.setPostalCode(xsV_String4);
+                obj.setPostalCode((String) value);
                 break;
 
             case 5:
-                String xsV_String5;
-                xsV_String5 = (String) java_lang_Object;
-                obj.setCountry(xsV_String5);
+                obj.setCountry((String) value);
                 break;
 
             default:

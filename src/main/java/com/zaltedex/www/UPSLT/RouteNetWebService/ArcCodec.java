@@ -127,14 +127,12 @@ public class ArcCodec extends MapObjectCodec {
 
     private static Object typedInvokeGetter(Arc obj, int propIndex)
     {
-      Object value;
-
       switch (propIndex) {
         case 0: 
-          value = obj.getArcIdentity(); return value;
+          return obj.getArcIdentity();
         case 1:
           // The primitive is boxed because the getter contract returns Object.
-          value = new Integer(obj.getLineWidth()); return value;
+          return new Integer(obj.getLineWidth());
         default: throw new NoSuchFieldError(
           "impossible case: " + propIndex);
       }

@@ -104,13 +104,11 @@ public final class BatchGeocodeCodec
 
   private static Object typedInvokeGetter( BatchGeocode obj, int propIndex)
   {
-    Object value;
-
     switch (propIndex) {
       case 0: 
-        value = obj.getAdresses(); return value;
+        return obj.getAdresses();
       case 1:
-          value = obj.getOptions(); return value;
+          return obj.getOptions();
       default: throw new NoSuchFieldError(
         "impossible case: " + propIndex);
     }

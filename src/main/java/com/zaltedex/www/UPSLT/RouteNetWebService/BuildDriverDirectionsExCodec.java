@@ -60,11 +60,11 @@ public final class BuildDriverDirectionsExCodec extends BeanCodecBase
     }
 
     /**
-     * Three properties, all declared here; the leading 0 is the inherited count.
+     * Three properties, all declared here; the inherited count _SUPER_PROP_COUNT is 0.
      */
     public int getPropertyCount()
     {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index)

@@ -48,7 +48,7 @@ public final class BuildDriverDirectionsExResponseCodec extends BeanCodecBase
 
     public int getPropertyCount()
     {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index)

@@ -25,8 +25,7 @@ public class BuildDriverDirectionsResponse  implements java.io.Serializable {
 	}
 
 	public String toString() {
-        StringBuffer result = new StringBuffer("BuildDriverDirectionsResponse{ response=<").append(getResponse()).append(">").append(" }");
-        return result.toString();
+        return new StringBuffer("BuildDriverDirectionsResponse{ response=<").append(getResponse()).append(">").append(" }").toString();
 	}
 	
 	public boolean equals(Object object) {

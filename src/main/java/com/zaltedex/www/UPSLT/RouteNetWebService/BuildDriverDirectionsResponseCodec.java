@@ -39,8 +39,8 @@ public final class BuildDriverDirectionsResponseCodec extends weblogic.xml.schem
 		return typedInvokeGetter((com.zaltedex.www.UPSLT.RouteNetWebService.BuildDriverDirectionsResponse) o, i);
 	}
 
-	protected void invokeSetter(java.lang.Object o, int i, java.lang.Object o2) {
-		typedInvokeSetter((com.zaltedex.www.UPSLT.RouteNetWebService.BuildDriverDirectionsResponse) o, i, o2);
+	protected void invokeSetter(java.lang.Object o, int i, java.lang.Object value) {
+		typedInvokeSetter((com.zaltedex.www.UPSLT.RouteNetWebService.BuildDriverDirectionsResponse) o, i, value);
 	}
 
 	public int getPropertyCount() {

@@ -57,8 +57,7 @@ public class BuildMatrixEx  implements java.io.Serializable {
 	}
 
 	public String toString() {
-        StringBuffer result = new StringBuffer("BuildMatrixEx{ points=<").append(weblogic.xml.schema.binding.RuntimeUtils.arrayToString(getPoints())).append(">").append(" options=<").append(getOptions()).append(">").append(" }");
-        return result.toString();
+        return new StringBuffer("BuildMatrixEx{ points=<").append(weblogic.xml.schema.binding.RuntimeUtils.arrayToString(getPoints())).append(">").append(" options=<").append(getOptions()).append(">").append(" }").toString();
 	}
 	
 	public boolean equals(Object object) {

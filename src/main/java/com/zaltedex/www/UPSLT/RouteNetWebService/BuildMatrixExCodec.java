@@ -45,8 +45,8 @@ public final class BuildMatrixExCodec extends weblogic.xml.schema.binding.BeanCo
 		return typedInvokeGetter((com.zaltedex.www.UPSLT.RouteNetWebService.BuildMatrixEx) o, i);
 	}
 
-	protected void invokeSetter(java.lang.Object o, int i, java.lang.Object o2) {
-		typedInvokeSetter((com.zaltedex.www.UPSLT.RouteNetWebService.BuildMatrixEx) o, i, o2);
+	protected void invokeSetter(java.lang.Object o, int i, java.lang.Object value) {
+		typedInvokeSetter((com.zaltedex.www.UPSLT.RouteNetWebService.BuildMatrixEx) o, i, value);
 	}
 
 	public int getPropertyCount() {

@@ -74,7 +74,7 @@ public final class BuildPathExCodec
   public int getPropertyCount()
   {
     // _SUPER_PROP_COUNT is 0, so this returns 2 and indices run 0 to 1.
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public PropertyInfo getPropertyInfo(int i)
