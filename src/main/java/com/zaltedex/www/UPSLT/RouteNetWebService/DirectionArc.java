@@ -85,7 +85,7 @@ public class DirectionArc implements Serializable
          0 :
          instruction.hashCode());
         hashCode = hashCode * 37 +
-            (int) time;
+            time;
         // The cast truncates toward zero, so distances 2.1 and 2.9 both contribute 2. Equal arcs
         // still get equal hashes.
         hashCode = hashCode * 37 +

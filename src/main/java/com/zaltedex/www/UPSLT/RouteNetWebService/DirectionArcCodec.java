@@ -57,9 +57,9 @@ public final class DirectionArcCodec extends BeanCodecBase
      * Only instruction (0) and vertices (3) carry an is-set flag. The primitive time and distance
      * have none, so they are always reported as set.
      */
-    protected boolean isPropertySet(Object data, int id)
+    protected boolean isPropertySet(Object bean, int id)
     {
-        DirectionArc obj = (DirectionArc)data;
+        DirectionArc obj = (DirectionArc)bean;
         switch( id)
         {
             case 0: return obj._isSetInstruction();
@@ -69,13 +69,13 @@ public final class DirectionArcCodec extends BeanCodecBase
 
     }
 
-    protected Object invokeGetter(Object data, int id)
+    protected Object invokeGetter(Object bean, int id)
     {
-        return typedInvokeGetter( (DirectionArc)data, id);
+        return typedInvokeGetter( (DirectionArc)bean, id);
     }
-    protected void invokeSetter(Object data, int id, Object val)
+    protected void invokeSetter(Object bean, int id, Object val)
     {
-        typedInvokeSetter((DirectionArc)data, id, val);
+        typedInvokeSetter((DirectionArc)bean, id, val);
     }
 
     public int getPropertyCount()
@@ -92,22 +92,22 @@ public final class DirectionArcCodec extends BeanCodecBase
      * Primitives are boxed so every property comes back as an Object. An id outside 0 to 3 means
      * PROPS and the switches disagree.
      */
-    private static Object typedInvokeGetter( DirectionArc data, int id)
+    private static Object typedInvokeGetter( DirectionArc bean, int id)
     {
         Object retVal;
         switch( id)
         {
             case 0: 
-                retVal = data.getInstruction();
+                retVal = bean.getInstruction();
                 break;
             case 1: 
-                retVal = new Integer(data.getTime());
+                retVal = new Integer(bean.getTime());
                 break;
             case 2: 
-                retVal = new Double(data.getDistance());
+                retVal = new Double(bean.getDistance());
                 break;
             case 3: 
-                retVal = data.getVertices();
+                retVal = bean.getVertices();
                 break;
             default:
                 throw new NoSuchFieldError("impossible case: " + id);
@@ -119,21 +119,21 @@ public final class DirectionArcCodec extends BeanCodecBase
      * Numbers arrive as any Number and are narrowed with intValue or doubleValue, so a Double 12.7
      * for time is stored as 12 rather than rejected.
      */
-    private static void typedInvokeSetter( DirectionArc data, int id, Object o)
+    private static void typedInvokeSetter( DirectionArc bean, int id, Object o)
     {
         switch( id)
         {
             case 0: 
-                data.setInstruction(((String)o));
+                bean.setInstruction(((String)o));
                 break;
             case 1: 
-                data.setTime(((Number)o).intValue());
+                bean.setTime(((Number)o).intValue());
                 break;
             case 2: 
-                data.setDistance(((Number)o).doubleValue());
+                bean.setDistance(((Number)o).doubleValue());
                 break;
             case 3: 
-                data.setVertices(((MapPoint[])o));
+                bean.setVertices(((MapPoint[])o));
                 break;
             default:
                 throw new NoSuchFieldError("impossible case: " + id);

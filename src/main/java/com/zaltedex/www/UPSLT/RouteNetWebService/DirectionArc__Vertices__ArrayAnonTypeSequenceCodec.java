@@ -90,11 +90,11 @@ public final class DirectionArc__Vertices__ArrayAnonTypeSequenceCodec extends Se
     }
     protected XMLName getExpectedArrayElementType() throws DeserializationException
     {
-        return (XMLName)elementType;
+        return elementType;
     }
     protected Class getExpectedComponentClass() throws DeserializationException
     {
-        return (Class)elementClass;
+        return elementClass;
     }
 
      

@@ -60,9 +60,9 @@ public final class DirectionDataCodec extends BeanCodecBase
      * Only pathDirections (2) and extents (3) carry an is-set flag. The primitive time and
      * distance are always reported as set.
      */
-    protected boolean isPropertySet(Object data, int id)
+    protected boolean isPropertySet(Object bean, int id)
     {
-        DirectionData obj = (DirectionData)data;
+        DirectionData obj = (DirectionData)bean;
         switch( id)
         {
             case 2: return obj._isSetPathDirections();
@@ -72,13 +72,13 @@ public final class DirectionDataCodec extends BeanCodecBase
 
     }
 
-    protected Object invokeGetter(Object data, int id)
+    protected Object invokeGetter(Object bean, int id)
     {
-        return typedInvokeGetter( (DirectionData)data, id);
+        return typedInvokeGetter( (DirectionData)bean, id);
     }
-    protected void invokeSetter(Object data, int id, Object val)
+    protected void invokeSetter(Object bean, int id, Object val)
     {
-        typedInvokeSetter((DirectionData)data, id, val);
+        typedInvokeSetter((DirectionData)bean, id, val);
     }
 
     public int getPropertyCount()
@@ -95,22 +95,22 @@ public final class DirectionDataCodec extends BeanCodecBase
      * Primitives are boxed so every property comes back as an Object. An id outside 0 to 3 means
      * PROPS and the switches disagree.
      */
-    private static Object typedInvokeGetter( DirectionData data, int id)
+    private static Object typedInvokeGetter( DirectionData bean, int id)
     {
         Object retVal;
         switch( id)
         {
             case 0: 
-                retVal = new Integer(data.getTime());
+                retVal = new Integer(bean.getTime());
                 break;
             case 1: 
-                retVal = new Double(data.getDistance());
+                retVal = new Double(bean.getDistance());
                 break;
             case 2: 
-                retVal = data.getPathDirections();
+                retVal = bean.getPathDirections();
                 break;
             case 3: 
-                retVal = data.getExtents();
+                retVal = bean.getExtents();
                 break;
             default:
                 throw new NoSuchFieldError("impossible case: " + id);
@@ -122,21 +122,21 @@ public final class DirectionDataCodec extends BeanCodecBase
      * Numbers arrive as any Number and are narrowed, so a Double 12.7 for time is stored as 12
      * rather than rejected.
      */
-    private static void typedInvokeSetter( DirectionData data, int id, Object o)
+    private static void typedInvokeSetter( DirectionData bean, int id, Object o)
     {
         switch( id)
         {
             case 0: 
-                data.setTime(((Number)o).intValue());
+                bean.setTime(((Number)o).intValue());
                 break;
             case 1: 
-                data.setDistance(((Number)o).doubleValue());
+                bean.setDistance(((Number)o).doubleValue());
                 break;
             case 2: 
-                data.setPathDirections(((PathDirections[])o));
+                bean.setPathDirections(((PathDirections[])o));
                 break;
             case 3: 
-                data.setExtents(((MapExtents)o));
+                bean.setExtents(((MapExtents)o));
                 break;
             default:
                 throw new NoSuchFieldError("impossible case: " + id);

@@ -90,11 +90,11 @@ public final class DirectionData__PathDirections__ArrayAnonTypeSequenceCodec ext
     }
     protected XMLName getExpectedArrayElementType() throws DeserializationException
     {
-        return (XMLName)elementType;
+        return elementType;
     }
     protected Class getExpectedComponentClass() throws DeserializationException
     {
-        return (Class)elementClass;
+        return elementClass;
     }
 
      

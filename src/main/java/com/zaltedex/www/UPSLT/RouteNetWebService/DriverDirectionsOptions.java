@@ -34,7 +34,6 @@ public class DriverDirectionsOptions
 
     public int hashCode()
     {
-        int result = 17;
-        return result;
+        return 17;
     }
 }

@@ -27,9 +27,8 @@ class DriverDirectionsOptionsCodec extends BeanCodecBase
 	 */
 	protected boolean isPropertySet(Object o, int i)
 	{
-		int j = i;
 		DriverDirectionsOptions driverdirectionsoptions = (DriverDirectionsOptions)o;
-		switch(j)
+		switch(i)
 		{
 		default:
 			return true;
@@ -40,14 +39,14 @@ class DriverDirectionsOptionsCodec extends BeanCodecBase
 		return typedInvokeGetter((DriverDirectionsOptions)o, i);
 	}
 
-	protected void invokeSetter(Object o, int i, Object obj)
+	protected void invokeSetter(Object o, int i, Object value)
 	{
-		typedInvokeSetter((DriverDirectionsOptions)o, i, obj);
+		typedInvokeSetter((DriverDirectionsOptions)o, i, value);
 	}
 
 	public int getPropertyCount()
 	{
-		return 0 + PROPS.length;
+		return _SUPER_PROP_COUNT + PROPS.length;
 	}
 	public PropertyInfo getPropertyInfo(int i)
 	{
@@ -62,7 +61,7 @@ class DriverDirectionsOptionsCodec extends BeanCodecBase
 		throw new NoSuchFieldError("no properties");
 	}
 
-	private static final void typedInvokeSetter(DriverDirectionsOptions driverdirectionsoptions, int i, Object obj)
+	private static final void typedInvokeSetter(DriverDirectionsOptions driverdirectionsoptions, int i, Object value)
 	{
 		throw new NoSuchFieldError("no properties");
 	}

@@ -25,9 +25,8 @@ class EnableAllArcsByExtentsCodec extends BeanCodecBase
 	}
 	protected boolean isPropertySet(Object o, int i)
 	{
-		int j = i;
 		EnableAllArcsByExtents enableallarcsbyextents = (EnableAllArcsByExtents)o;
-		switch(j)
+		switch(i)
 		{
 		default:
 			return true;
@@ -38,14 +37,14 @@ class EnableAllArcsByExtentsCodec extends BeanCodecBase
 		return typedInvokeGetter((EnableAllArcsByExtents)o, i);
 	}
 
-	protected void invokeSetter(Object o, int i, Object obj)
+	protected void invokeSetter(Object o, int i, Object value)
 	{
-		typedInvokeSetter((EnableAllArcsByExtents)o, i, obj);
+		typedInvokeSetter((EnableAllArcsByExtents)o, i, value);
 	}
 
 	public int getPropertyCount()
 	{
-		return 0 + PROPS.length;
+		return _SUPER_PROP_COUNT + PROPS.length;
 	}
 	public PropertyInfo getPropertyInfo(int i)
 	{
@@ -75,16 +74,16 @@ class EnableAllArcsByExtentsCodec extends BeanCodecBase
 	 * A value that is not a String or MapExtents fails with ClassCastException. A null value is
 	 * stored as null.
 	 */
-	private static final void typedInvokeSetter(EnableAllArcsByExtents enableallarcsbyextents, int i, Object obj)
+	private static final void typedInvokeSetter(EnableAllArcsByExtents enableallarcsbyextents, int i, Object value)
 	{
 		switch(i)
 		{
 		case 0:
-			enableallarcsbyextents.setKey((String)obj);
+			enableallarcsbyextents.setKey((String)value);
 			return;
 
 		case 1:
-			enableallarcsbyextents.setExtents((MapExtents)obj);
+			enableallarcsbyextents.setExtents((MapExtents)value);
 			return;
 		}
 		// Any index outside 0..1 throws NoSuchFieldError.
@@ -106,7 +105,7 @@ class EnableAllArcsByExtentsCodec extends BeanCodecBase
 	/**
 	 * Looks up a class by name and turns ClassNotFoundException into NoClassDefFoundError.
 	 */
-	static Class class$(String s)
+	static Class classForName(String s)
 	{
 		try
 		{
@@ -123,10 +122,10 @@ class EnableAllArcsByExtentsCodec extends BeanCodecBase
 	private static final PropertyInfo PROPS[];
 	
 	/**
-	 * Class caches filled by class$ the first time the static initializer needs them.
+	 * Class caches filled by classForName the first time the static initializer needs them.
 	 */
-	static Class class$java$lang$String;
-	static Class class$com$zaltedex$www$UPSLT$RouteNetWebService$MapExtents;
+	static Class stringClass;
+	static Class mapExtentsClass;
 
 	static
 	{
@@ -134,8 +133,8 @@ class EnableAllArcsByExtentsCodec extends BeanCodecBase
 		// Each entry holds the element name, schema type, property name, Java class and two flags.
 		// This array order defines the indexes used by the typed accessors.
 		PROPS = (new PropertyInfo[] {
-			new PropertyInfo(ElementFactory.createXMLName("http://www.zaltedex.com/UPSLT/RouteNetWebService", "key", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "key", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, false, true), 
-			new PropertyInfo(ElementFactory.createXMLName("http://www.zaltedex.com/UPSLT/RouteNetWebService", "extents", null), ElementFactory.createXMLName("http://www.zaltedex.com/UPSLT/RouteNetWebService", "MapExtents", null), "extents", class$com$zaltedex$www$UPSLT$RouteNetWebService$MapExtents == null ? (class$com$zaltedex$www$UPSLT$RouteNetWebService$MapExtents = class$("com.zaltedex.www.UPSLT.RouteNetWebService.MapExtents")) : class$com$zaltedex$www$UPSLT$RouteNetWebService$MapExtents, false, true)
+			new PropertyInfo(ElementFactory.createXMLName("http://www.zaltedex.com/UPSLT/RouteNetWebService", "key", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "key", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false, true), 
+			new PropertyInfo(ElementFactory.createXMLName("http://www.zaltedex.com/UPSLT/RouteNetWebService", "extents", null), ElementFactory.createXMLName("http://www.zaltedex.com/UPSLT/RouteNetWebService", "MapExtents", null), "extents", mapExtentsClass == null ? (mapExtentsClass = classForName("com.zaltedex.www.UPSLT.RouteNetWebService.MapExtents")) : mapExtentsClass, false, true)
 		});
 	}
 }

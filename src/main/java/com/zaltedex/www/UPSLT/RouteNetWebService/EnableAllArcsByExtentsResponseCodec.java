@@ -24,9 +24,8 @@ class EnableAllArcsByExtentsResponseCodec extends BeanCodecBase
 	}
 	protected boolean isPropertySet(Object o, int i)
 	{
-		int j = i;
 		EnableAllArcsByExtentsResponse enableallarcsbyextentsresponse = (EnableAllArcsByExtentsResponse)o;
-		switch(j)
+		switch(i)
 		{
 		default:
 			return true;
@@ -37,14 +36,14 @@ class EnableAllArcsByExtentsResponseCodec extends BeanCodecBase
 		return typedInvokeGetter((EnableAllArcsByExtentsResponse)o, i);
 	}
 
-	protected void invokeSetter(Object o, int i, Object obj)
+	protected void invokeSetter(Object o, int i, Object value)
 	{
-		typedInvokeSetter((EnableAllArcsByExtentsResponse)o, i, obj);
+		typedInvokeSetter((EnableAllArcsByExtentsResponse)o, i, value);
 	}
 
 	public int getPropertyCount()
 	{
-		return 0 + PROPS.length;
+		return _SUPER_PROP_COUNT + PROPS.length;
 	}
 	public PropertyInfo getPropertyInfo(int i)
 	{
@@ -68,12 +67,12 @@ class EnableAllArcsByExtentsResponseCodec extends BeanCodecBase
 	 * Accepts any Number. intValue drops fractions and narrows wider values. A null value throws
 	 * NullPointerException.
 	 */
-	private static final void typedInvokeSetter(EnableAllArcsByExtentsResponse enableallarcsbyextentsresponse, int i, Object obj)
+	private static final void typedInvokeSetter(EnableAllArcsByExtentsResponse enableallarcsbyextentsresponse, int i, Object value)
 	{
 		switch(i)
 		{
 		case 0:
-			enableallarcsbyextentsresponse.setResponse(((Number)obj).intValue());
+			enableallarcsbyextentsresponse.setResponse(((Number)value).intValue());
 			return;
 		}
 		throw new NoSuchFieldError((new StringBuffer()).append("impossible case: ").append(i).toString());

@@ -37,13 +37,12 @@ class FindArcsMatchingClosestArcCriteriaCodec extends FindMapArcPointCriteriaCod
 	}
 	protected boolean isPropertySet(Object o, int i)
 	{
-		// 4 is _SUPER_PROP_COUNT. Lower indexes are delegated, and higher ones are shifted down by
-		// 4 into the local range.
-		if(i < 4)
+		// Lower indexes are delegated, and higher ones are shifted down by _SUPER_PROP_COUNT into
+		// the local range.
+		if(i < _SUPER_PROP_COUNT)
 			return super.isPropertySet(o, i);
-		int j = i - 4;
 		FindArcsMatchingClosestArcCriteria findarcsmatchingclosestarccriteria = (FindArcsMatchingClosestArcCriteria)o;
-		switch(j)
+		switch(i - _SUPER_PROP_COUNT)
 		{
 		default:
 			return true;
@@ -51,42 +50,39 @@ class FindArcsMatchingClosestArcCriteriaCodec extends FindMapArcPointCriteriaCod
 	}
 	protected Object invokeGetter(Object o, int i)
 	{
-		if(i < 4)
+		if(i < _SUPER_PROP_COUNT)
 		{
 			return super.invokeGetter(o, i);
 		} else
 		{
-			int j = i - 4;
-			return typedInvokeGetter((FindArcsMatchingClosestArcCriteria)o, j);
+			return typedInvokeGetter((FindArcsMatchingClosestArcCriteria)o, i - _SUPER_PROP_COUNT);
 		}
 	}
 
-	protected void invokeSetter(Object o, int i, Object obj)
+	protected void invokeSetter(Object o, int i, Object value)
 	{
-		if(i < 4)
+		if(i < _SUPER_PROP_COUNT)
 		{
-			super.invokeSetter(o, i, obj);
+			super.invokeSetter(o, i, value);
 		} else
 		{
-			int j = i - 4;
-			typedInvokeSetter((FindArcsMatchingClosestArcCriteria)o, j, obj);
+			typedInvokeSetter((FindArcsMatchingClosestArcCriteria)o, i - _SUPER_PROP_COUNT, value);
 		}
 	}
 
 	public int getPropertyCount()
 	{
 		// PROPS is empty, so this returns 4 and every valid index is handled by the superclass.
-		return 4 + PROPS.length;
+		return _SUPER_PROP_COUNT + PROPS.length;
 	}
 	public PropertyInfo getPropertyInfo(int i)
 	{
-		if(i < 4)
+		if(i < _SUPER_PROP_COUNT)
 		{
 			return super.getPropertyInfo(i);
 		} else
 		{
-			int j = i - 4;
-			return PROPS[j];
+			return PROPS[i - _SUPER_PROP_COUNT];
 		}
 	}
 
@@ -98,7 +94,7 @@ class FindArcsMatchingClosestArcCriteriaCodec extends FindMapArcPointCriteriaCod
 		throw new NoSuchFieldError("no properties");
 	}
 
-	private static final void typedInvokeSetter(FindArcsMatchingClosestArcCriteria findarcsmatchingclosestarccriteria, int i, Object obj)
+	private static final void typedInvokeSetter(FindArcsMatchingClosestArcCriteria findarcsmatchingclosestarccriteria, int i, Object value)
 	{
 		throw new NoSuchFieldError("no properties");
 	}

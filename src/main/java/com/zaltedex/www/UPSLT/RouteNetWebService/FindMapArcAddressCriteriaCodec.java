@@ -139,12 +139,12 @@ public final class FindMapArcAddressCriteriaCodec extends FindMapArcCriteriaCode
      * Example: index 7 becomes 5 after the shift and reports region1. Indexes past the table fall
      * through to true.
      */
-    protected boolean isPropertySet( Object value, int propIndex ) {
+    protected boolean isPropertySet( Object obj, int propIndex ) {
         if( propIndex < _SUPER_PROP_COUNT )
-            return super.isPropertySet( value, propIndex );
+            return super.isPropertySet( obj, propIndex );
         else
             propIndex -= _SUPER_PROP_COUNT;
-        final FindMapArcAddressCriteria bean = (FindMapArcAddressCriteria) value;
+        final FindMapArcAddressCriteria bean = (FindMapArcAddressCriteria) obj;
         switch( propIndex ) {
             case 0 : return bean._isSetHouseNumber();
             case 1 : return bean._isSetStreetName();
@@ -163,25 +163,25 @@ public final class FindMapArcAddressCriteriaCodec extends FindMapArcCriteriaCode
     /**
      * Same shift as isPropertySet: index 2 reads houseNumber and index 11 reads country.
      */
-    protected Object invokeGetter( Object value, int propIndex ) {
+    protected Object invokeGetter( Object bean, int propIndex ) {
         if( propIndex < _SUPER_PROP_COUNT )
-            return super.invokeGetter( value, propIndex );
+            return super.invokeGetter( bean, propIndex );
         else
             propIndex -= _SUPER_PROP_COUNT;
-        return typedInvokeGetter( (FindMapArcAddressCriteria) value, propIndex );
+        return typedInvokeGetter( (FindMapArcAddressCriteria) bean, propIndex );
     }
 
     /**
      * The early return keeps a parent index from also being shifted and applied to a field here.
      */
-    protected void invokeSetter( Object value, int propIndex, Object data ) {
+    protected void invokeSetter( Object bean, int propIndex, Object value ) {
         if( propIndex < _SUPER_PROP_COUNT ) {
-            super.invokeSetter( value, propIndex, data );
+            super.invokeSetter( bean, propIndex, value );
             return;
         }
         else
             propIndex -= _SUPER_PROP_COUNT;
-        typedInvokeSetter( (FindMapArcAddressCriteria) value, propIndex, data );
+        typedInvokeSetter( (FindMapArcAddressCriteria) bean, propIndex, value );
     }
 
     /**
@@ -222,30 +222,30 @@ public final class FindMapArcAddressCriteriaCodec extends FindMapArcCriteriaCode
     }
 
     /**
-     * Each value is cast to String, so data of another type fails with ClassCastException. Null
+     * Each value is cast to String, so a value of another type fails with ClassCastException. Null
      * passes the cast.
      */
-    private static void typedInvokeSetter( FindMapArcAddressCriteria target, int propIndex, Object data ) {
+    private static void typedInvokeSetter( FindMapArcAddressCriteria target, int propIndex, Object value ) {
         switch( propIndex ) {
-            case 0 : target.setHouseNumber( (String) data );
+            case 0 : target.setHouseNumber( (String) value );
                      return;
-            case 1 : target.setStreetName( (String) data );
+            case 1 : target.setStreetName( (String) value );
                      return;
-            case 2 : target.setStreetType( (String) data );
+            case 2 : target.setStreetType( (String) value );
                      return;
-            case 3 : target.setPreDirection( (String) data );
+            case 3 : target.setPreDirection( (String) value );
                      return;
-            case 4 : target.setPostDirection( (String) data );
+            case 4 : target.setPostDirection( (String) value );
                      return;
-            case 5 : target.setRegion1( (String) data );
+            case 5 : target.setRegion1( (String) value );
                      return;
-            case 6 : target.setRegion2( (String) data );
+            case 6 : target.setRegion2( (String) value );
                      return;
-            case 7 : target.setRegion3( (String) data );
+            case 7 : target.setRegion3( (String) value );
                      return;
-            case 8 : target.setPostalCode( (String) data );
+            case 8 : target.setPostalCode( (String) value );
                      return;
-            case 9 : target.setCountry( (String) data );
+            case 9 : target.setCountry( (String) value );
                      return;
             default: throw new NoSuchFieldError( new StringBuffer( "impossible case: ").append(  propIndex).toString() );
         }

@@ -67,20 +67,20 @@ public class FindMapArcCriteriaCodec extends BeanCodecBase {
      * arcsToFind is a primitive, so only context (index 1) can report unset. Every other index
      * returns true.
      */
-    protected boolean isPropertySet( Object value, int propIndex ) {
-        final FindMapArcCriteria bean = (FindMapArcCriteria) value;
+    protected boolean isPropertySet( Object obj, int propIndex ) {
+        final FindMapArcCriteria bean = (FindMapArcCriteria) obj;
         switch( propIndex ) {
             case 1 : return bean._isSetContext();
         }
         return true;
     }
 
-    protected Object invokeGetter( Object value, int propIndex ) {
-        return typedInvokeGetter( (FindMapArcCriteria) value, propIndex );
+    protected Object invokeGetter( Object bean, int propIndex ) {
+        return typedInvokeGetter( (FindMapArcCriteria) bean, propIndex );
     }
 
-    protected void invokeSetter( Object value, int propIndex, Object data ) {
-        typedInvokeSetter( (FindMapArcCriteria) value, propIndex, data );
+    protected void invokeSetter( Object bean, int propIndex, Object value ) {
+        typedInvokeSetter( (FindMapArcCriteria) bean, propIndex, value );
     }
 
     public int getPropertyCount() {
@@ -104,13 +104,13 @@ public class FindMapArcCriteriaCodec extends BeanCodecBase {
         }
     }
 
-    private static void typedInvokeSetter( FindMapArcCriteria target, int propIndex, Object data ) {
+    private static void typedInvokeSetter( FindMapArcCriteria target, int propIndex, Object value ) {
         switch( propIndex ) {
-            // Any Number is accepted and narrowed, so a Long of 4294967297 becomes 1. Null data
+            // Any Number is accepted and narrowed, so a Long of 4294967297 becomes 1. A null value
             // throws NullPointerException.
-            case 0 : target.setArcsToFind( ((java.lang.Number) data ).intValue() );
+            case 0 : target.setArcsToFind( ((java.lang.Number) value ).intValue() );
                      return;
-            case 1 : target.setContext( (MapContext) data );
+            case 1 : target.setContext( (MapContext) value );
                      return;
             default: throw new NoSuchFieldError( new StringBuffer( "impossible case: ").append(  propIndex).toString() );
         }

@@ -38,19 +38,19 @@ public final class FindMapArcOptionsCodec extends BeanCodecBase {
     /**
      * The switch has no cases. metricUnits is a primitive and is always reported set.
      */
-    protected boolean isPropertySet( Object value, int propIndex ) {
-        final FindMapArcOptions bean = (FindMapArcOptions) value;
+    protected boolean isPropertySet( Object obj, int propIndex ) {
+        final FindMapArcOptions bean = (FindMapArcOptions) obj;
         switch( propIndex ) {
         }
         return true;
     }
 
-    protected Object invokeGetter( Object value, int propIndex ) {
-        return typedInvokeGetter( (FindMapArcOptions) value, propIndex );
+    protected Object invokeGetter( Object bean, int propIndex ) {
+        return typedInvokeGetter( (FindMapArcOptions) bean, propIndex );
     }
 
-    protected void invokeSetter( Object value, int propIndex, Object data ) {
-        typedInvokeSetter( (FindMapArcOptions) value, propIndex, data );
+    protected void invokeSetter( Object bean, int propIndex, Object value ) {
+        typedInvokeSetter( (FindMapArcOptions) bean, propIndex, value );
     }
 
     public int getPropertyCount() {
@@ -72,11 +72,11 @@ public final class FindMapArcOptionsCodec extends BeanCodecBase {
         }
     }
 
-    private static void typedInvokeSetter( FindMapArcOptions target, int propIndex, Object data ) {
+    private static void typedInvokeSetter( FindMapArcOptions target, int propIndex, Object value ) {
         switch( propIndex ) {
-            // Data must be a Boolean. Null throws NullPointerException and any other type throws
+            // The value must be a Boolean. Null throws NullPointerException and any other type throws
             // ClassCastException.
-            case 0 : target.setMetricUnits( ((java.lang.Boolean) data ).booleanValue() );
+            case 0 : target.setMetricUnits( ((java.lang.Boolean) value ).booleanValue() );
                      return;
             default: throw new NoSuchFieldError( new StringBuffer( "impossible case: ").append(  propIndex).toString() );
         }
