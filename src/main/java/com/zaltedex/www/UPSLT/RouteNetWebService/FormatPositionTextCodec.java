@@ -61,15 +61,15 @@ public final class FormatPositionTextCodec extends BeanCodecBase
         return typedInvokeGetter((FormatPositionText)o, pos);
     }
 
-    protected void invokeSetter(Object o, int pos, Object param)
+    protected void invokeSetter(Object o, int pos, Object value)
     {
-        typedInvokeSetter((FormatPositionText)o, pos, param);
+        typedInvokeSetter((FormatPositionText)o, pos, value);
     }
 
     public int getPropertyCount()
     {
         // There are no inherited properties, so the count is 3.
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index)
@@ -94,22 +94,22 @@ public final class FormatPositionTextCodec extends BeanCodecBase
         throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(pos).toString());
     }
 
-    private static void typedInvokeSetter(FormatPositionText o, int pos, Object param)
+    private static void typedInvokeSetter(FormatPositionText o, int pos, Object value)
     {
         switch (pos)
         {
         case 0:
-            o.setPt((MapPoint)param);
+            o.setPt((MapPoint)value);
             break;
 
         case 1:
-            // A null param throws NullPointerException on unboxing, and a non-Boolean param throws
+            // A null value throws NullPointerException on unboxing, and a non-Boolean value throws
             // ClassCastException.
-            o.setUseArcDetail(((Boolean)param).booleanValue());
+            o.setUseArcDetail(((Boolean)value).booleanValue());
             break;
 
         case 2:
-            o.setUseKilometers(((Boolean)param).booleanValue());
+            o.setUseKilometers(((Boolean)value).booleanValue());
             break;
 
         default:

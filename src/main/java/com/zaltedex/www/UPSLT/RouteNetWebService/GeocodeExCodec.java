@@ -52,7 +52,7 @@ final/*SEQUENCE*/public class GeocodeExCodec extends weblogic.xml.schema.binding
   public int getPropertyCount()
   {
     // 0 + 2 = 2 properties.
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public weblogic.xml.schema.binding.util.runtime.PropertyInfo getPropertyInfo(int i)

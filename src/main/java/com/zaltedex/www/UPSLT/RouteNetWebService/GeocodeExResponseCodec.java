@@ -47,7 +47,7 @@ final/*SEQUENCE*/public class GeocodeExResponseCodec extends weblogic.xml.schema
   
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public weblogic.xml.schema.binding.util.runtime.PropertyInfo getPropertyInfo(int i)

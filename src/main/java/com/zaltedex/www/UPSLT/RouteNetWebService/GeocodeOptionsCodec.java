@@ -46,7 +46,7 @@ final/*SEQUENCE*/public class GeocodeOptionsCodec extends weblogic.xml.schema.bi
   
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public weblogic.xml.schema.binding.util.runtime.PropertyInfo getPropertyInfo(int i)

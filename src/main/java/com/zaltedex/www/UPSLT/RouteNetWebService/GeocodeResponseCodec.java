@@ -13,8 +13,7 @@ import weblogic.xml.stream.XMLName;
  */
 public final class GeocodeResponseCodec extends BeanCodecBase {
    /**
-    * There are no inherited properties, so property indexes start at 0 and the "- 0" offsets below
-    * change nothing.
+    * There are no inherited properties, so property indexes start at 0.
     */
    private static final int _SUPER_PROP_COUNT = 0;
 
@@ -44,10 +43,9 @@ public final class GeocodeResponseCodec extends BeanCodecBase {
       GeocodeResponse obj = (GeocodeResponse)o;
 
       {
-         int index = propIndex;
-         switch (index) {
+         switch (propIndex) {
             default:
-               return ((propIndex = (propIndex-0)) < 0) ? true : true;
+               return true;
          }
       }
    }
@@ -61,16 +59,14 @@ public final class GeocodeResponseCodec extends BeanCodecBase {
    }
 
    public int getPropertyCount() {
-      int retVal = 0 + PROPS.length;
-      return retVal;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    /**
     * An index outside 0..PROPS.length-1 throws ArrayIndexOutOfBoundsException.
     */
    public PropertyInfo getPropertyInfo(int index) {
-      int retVal = index - 0;
-      return PROPS[retVal];
+      return PROPS[index];
    }
 
    private static Object typedInvokeGetter(GeocodeResponse o, int index) {

@@ -17,8 +17,7 @@ public final class MapArcCodec
   extends ArcCodec
 {
   /**
-   * The count of leading ids handled by ArcCodec. The literal 3 in the methods below must stay
-   * equal to it.
+   * The count of leading ids handled by ArcCodec.
    */
   private static final int _SUPER_PROP_COUNT = 3;
   private static final XMLName XML_TYPE;
@@ -69,10 +68,10 @@ public final class MapArcCodec
    */
   protected boolean isPropertySet(Object o, int propId)
   {
-    if (propId < 3) {
+    if (propId < _SUPER_PROP_COUNT) {
       return super.isPropertySet(o, propId);
     }
-    propId -= 3;
+    propId -= _SUPER_PROP_COUNT;
     MapArc bean = (MapArc)o;
     switch (propId)
     {
@@ -117,37 +116,37 @@ public final class MapArcCodec
   
   protected Object invokeGetter(Object bean, int propId)
   {
-    if (propId < 3) {
+    if (propId < _SUPER_PROP_COUNT) {
       return super.invokeGetter(bean, propId);
     }
-    propId -= 3;
+    propId -= _SUPER_PROP_COUNT;
     // The shift by 3 makes the typed switch use PROPS indices.
     return typedInvokeGetter((MapArc)bean, propId);
   }
   
-  protected void invokeSetter(Object bean, int propId, Object prop)
+  protected void invokeSetter(Object bean, int propId, Object value)
   {
-    if (propId < 3)
+    if (propId < _SUPER_PROP_COUNT)
     {
-      super.invokeSetter(bean, propId, prop);
+      super.invokeSetter(bean, propId, value);
       return;
     }
-    propId -= 3;
-    typedInvokeSetter((MapArc)bean, propId, prop);
+    propId -= _SUPER_PROP_COUNT;
+    typedInvokeSetter((MapArc)bean, propId, value);
   }
   
   public int getPropertyCount()
   {
     // 3 inherited plus 19 own properties gives 22.
-    return 3 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public PropertyInfo getPropertyInfo(int i)
   {
-    if (i < 3) {
+    if (i < _SUPER_PROP_COUNT) {
       return super.getPropertyInfo(i);
     }
-    i -= 3;
+    i -= _SUPER_PROP_COUNT;
     // An index of 22 or more throws ArrayIndexOutOfBoundsException. A negative index goes to
     // ArcCodec instead.
     return PROPS[i];
@@ -204,69 +203,69 @@ public final class MapArcCodec
     throw new NoSuchFieldError("impossible case: " + propId);
   }
   
-  private static void typedInvokeSetter(MapArc bean, int propId, Object prop)
+  private static void typedInvokeSetter(MapArc bean, int propId, Object value)
   {
     switch (propId)
     {
     case 16: 
-      // The cast throws ClassCastException unless prop is a MapPoint array or null.
-      bean.setVertices((MapPoint[])prop);
+      // The cast throws ClassCastException unless value is a MapPoint array or null.
+      bean.setVertices((MapPoint[])value);
       break;
     case 0: 
-      bean.setDefaultName((String)prop);
+      bean.setDefaultName((String)value);
       break;
     case 13: 
-      bean.setFormattedRange((String)prop);
+      bean.setFormattedRange((String)value);
       break;
     case 14: 
-      bean.setFormattedName((String)prop);
+      bean.setFormattedName((String)value);
       break;
     case 15: 
-      bean.setFormattedRegion((String)prop);
+      bean.setFormattedRegion((String)value);
       break;
     case 4: 
-      bean.setLeftLowRange((String)prop);
+      bean.setLeftLowRange((String)value);
       break;
     case 5: 
-      bean.setLeftHighRange((String)prop);
+      bean.setLeftHighRange((String)value);
       break;
     case 11: 
-      bean.setPostalCode((String)prop);
+      bean.setPostalCode((String)value);
       break;
     case 2: 
-      bean.setPreDirection((String)prop);
+      bean.setPreDirection((String)value);
       break;
     case 6: 
-      bean.setRightLowRange((String)prop);
+      bean.setRightLowRange((String)value);
       break;
     case 7: 
-      bean.setRightHighRange((String)prop);
+      bean.setRightHighRange((String)value);
       break;
     case 1: 
-      bean.setStreetType((String)prop);
+      bean.setStreetType((String)value);
       break;
     case 3: 
-      bean.setPostDirection((String)prop);
+      bean.setPostDirection((String)value);
       break;
     case 12: 
-      bean.setCountry((String)prop);
+      bean.setCountry((String)value);
       break;
     case 8: 
-      bean.setRegion1((String)prop);
+      bean.setRegion1((String)value);
       break;
     case 9: 
-      bean.setRegion2((String)prop);
+      bean.setRegion2((String)value);
       break;
     case 10: 
-      bean.setRegion3((String)prop);
+      bean.setRegion3((String)value);
       break;
     case 17: 
       // Any Number is accepted and narrowed by intValue, so a Long or Double is truncated. A null
-      // prop throws NullPointerException.
-      bean.setWeight(((Number)prop).intValue());
+      // value throws NullPointerException.
+      bean.setWeight(((Number)value).intValue());
       break;
     case 18: 
-      bean.setHeight(((Number)prop).intValue());
+      bean.setHeight(((Number)value).intValue());
       break;
     default: 
       throw new NoSuchFieldError("impossible case: " + propId);

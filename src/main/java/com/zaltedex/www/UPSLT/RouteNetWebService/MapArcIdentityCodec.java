@@ -46,14 +46,14 @@ public final class MapArcIdentityCodec
     return typedInvokeGetter((MapArcIdentity)bean, propId);
   }
   
-  protected void invokeSetter(Object bean, int propId, Object prop)
+  protected void invokeSetter(Object bean, int propId, Object value)
   {
-    typedInvokeSetter((MapArcIdentity)bean, propId, prop);
+    typedInvokeSetter((MapArcIdentity)bean, propId, value);
   }
   
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public PropertyInfo getPropertyInfo(int i)
@@ -73,13 +73,13 @@ public final class MapArcIdentityCodec
     throw new NoSuchFieldError("impossible case: " + propId);
   }
   
-  private static void typedInvokeSetter(MapArcIdentity bean, int propId, Object prop)
+  private static void typedInvokeSetter(MapArcIdentity bean, int propId, Object value)
   {
     switch (propId)
     {
     case 0: 
-      // A non-String prop throws ClassCastException, while null is stored as is.
-      bean.setId((String)prop);
+      // A non-String value throws ClassCastException, while null is stored as is.
+      bean.setId((String)value);
       return;
     }
     throw new NoSuchFieldError("impossible case: " + propId);

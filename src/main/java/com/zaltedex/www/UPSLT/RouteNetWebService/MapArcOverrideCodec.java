@@ -50,14 +50,14 @@ public final class MapArcOverrideCodec
     return typedInvokeGetter((MapArcOverride)bean, propId);
   }
   
-  protected void invokeSetter(Object bean, int propId, Object prop)
+  protected void invokeSetter(Object bean, int propId, Object value)
   {
-    typedInvokeSetter((MapArcOverride)bean, propId, prop);
+    typedInvokeSetter((MapArcOverride)bean, propId, value);
   }
   
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public PropertyInfo getPropertyInfo(int i)
@@ -78,18 +78,18 @@ public final class MapArcOverrideCodec
     throw new NoSuchFieldError("impossible case: " + propId);
   }
   
-  private static void typedInvokeSetter(MapArcOverride bean, int propId, Object prop)
+  private static void typedInvokeSetter(MapArcOverride bean, int propId, Object value)
   {
     switch (propId)
     {
     case 0: 
-      // A non-MapArcIdentity prop throws ClassCastException, while null is stored.
-      bean.setArcIdentity((MapArcIdentity)prop);
+      // A non-MapArcIdentity value throws ClassCastException, while null is stored.
+      bean.setArcIdentity((MapArcIdentity)value);
       break;
     case 1: 
-      // Requires a Boolean. A null prop throws NullPointerException and any other type throws
+      // Requires a Boolean. A null value throws NullPointerException and any other type throws
       // ClassCastException.
-      bean.setDisabled(((Boolean)prop).booleanValue());
+      bean.setDisabled(((Boolean)value).booleanValue());
       break;
     default: 
       throw new NoSuchFieldError("impossible case: " + propId);

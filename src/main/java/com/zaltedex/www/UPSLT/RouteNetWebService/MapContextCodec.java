@@ -54,7 +54,7 @@ public final class MapContextCodec extends BeanCodecBase
   
   protected Object createObject()
   {
-    return(Object) new com.zaltedex.www.UPSLT.RouteNetWebService.MapContext();
+    return new com.zaltedex.www.UPSLT.RouteNetWebService.MapContext();
   }
   
   protected XMLName getXmlType()

@@ -74,7 +74,7 @@ public final class MapConvertToLatLongCodec extends BeanCodecBase
   
   protected Object createObject()
   {
-    return(Object) new com.zaltedex.www.UPSLT.RouteNetWebService.MapConvertToLatLong();
+    return new com.zaltedex.www.UPSLT.RouteNetWebService.MapConvertToLatLong();
   }
   
   protected XMLName getXmlType()

@@ -45,7 +45,7 @@ public final class MapConvertToLatLongResponseCodec extends BeanCodecBase
   
   protected Object createObject()
   {
-    return(Object) new com.zaltedex.www.UPSLT.RouteNetWebService.MapConvertToLatLongResponse();
+    return new com.zaltedex.www.UPSLT.RouteNetWebService.MapConvertToLatLongResponse();
   }
   
   protected XMLName getXmlType()
