@@ -54,7 +54,7 @@ public final class MapCriteriaCodec extends BeanCodecBase
   
   protected Object createObject()
   {
-    return(Object) new com.zaltedex.www.UPSLT.RouteNetWebService.MapCriteria();
+    return new com.zaltedex.www.UPSLT.RouteNetWebService.MapCriteria();
   }
   
   protected XMLName getXmlType()

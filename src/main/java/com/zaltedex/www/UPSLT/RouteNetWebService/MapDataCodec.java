@@ -147,19 +147,16 @@ public final class MapDataCodec extends BeanCodecBase {
         
             case 0 :
                 tempResult =
-                    (Object)
                     instance.getImage();
                 break;
             
             case 1 :
                 tempResult =
-                    (Object)
                     instance.getArcData();
                 break;
             
             case 2 :
                 tempResult =
-                    (Object)
                     instance.getContext();
                 break;
             

@@ -11,9 +11,7 @@ public final  class MapDetailLevelDeserializer
 	 * IllegalArgumentException.
 	 */
 	protected Object getObjectFromContent(String content, DeserializationContext __context) {
-		MapDetailLevel obj = null;
-		obj = MapDetailLevel.fromString(content);
-		return obj;
+		return MapDetailLevel.fromString(content);
 	}
 
 }

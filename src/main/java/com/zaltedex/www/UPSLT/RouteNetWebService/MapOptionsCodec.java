@@ -51,15 +51,15 @@ public final class MapOptionsCodec extends BeanCodecBase {
     }
 
     /**
-     * A value that is not a MapOptions fails the cast with a ClassCastException before any index
+     * An object that is not a MapOptions fails the cast with a ClassCastException before any index
      * is checked.
      */
-    protected Object invokeGetter(Object value, int prop) {
-        return typedInvokeGetter((MapOptions)value, prop);
+    protected Object invokeGetter(Object obj, int prop) {
+        return typedInvokeGetter((MapOptions)obj, prop);
     }
 
-    protected void invokeSetter(Object value, int prop, Object param) {
-        typedInvokeSetter((MapOptions)value, prop, param);
+    protected void invokeSetter(Object obj, int prop, Object value) {
+        typedInvokeSetter((MapOptions)obj, prop, value);
     }
 
     /**
@@ -120,42 +120,42 @@ public final class MapOptionsCodec extends BeanCodecBase {
 
     /**
      * int and double properties accept any Number. boolean properties require a Boolean, and any
-     * other type throws ClassCastException. A null param for a primitive property throws
+     * other type throws ClassCastException. A null value for a primitive property throws
      * NullPointerException. For the three object properties, null is passed through to the bean.
      */
-    private static void typedInvokeSetter(MapOptions bean, int prop, Object param) {
+    private static void typedInvokeSetter(MapOptions bean, int prop, Object value) {
         switch (prop) {
             // intValue truncates and wraps. A Double 2.9 becomes 2, and a Long 3000000000 becomes
             // -1294967296.
-            case 0: bean.setImageHeight(((Number)param).intValue()); return;
-            case 1: bean.setImageWidth(((Number)param).intValue()); return;
-            case 2: bean.setGenerateFullColorImage(((Boolean)param).booleanValue()); return;
-            case 3: bean.setMarkerPoint((MapPoint)param); return;
-            case 4: bean.setShowMarker(((Boolean)param).booleanValue()); return;
-            case 5: bean.setShowFrame(((Boolean)param).booleanValue()); return;
-            case 6: bean.setShowTickMarks(((Boolean)param).booleanValue()); return;
-            case 7: bean.setShowRailroads(((Boolean)param).booleanValue()); return;
-            case 8: bean.setShowCityLabels(((Boolean)param).booleanValue()); return;
-            case 9: bean.setShowCountyBorders(((Boolean)param).booleanValue()); return;
-            case 10: bean.setShowStateBorders(((Boolean)param).booleanValue()); return;
-            case 11: bean.setShowStreets(((Boolean)param).booleanValue()); return;
-            case 12: bean.setShowStreetLabels(((Boolean)param).booleanValue()); return;
-            case 13: bean.setShowLandmarks(((Boolean)param).booleanValue()); return;
-            case 14: bean.setFillLandmarks(((Boolean)param).booleanValue()); return;
-            case 15: bean.setShowLandmarkLabels(((Boolean)param).booleanValue()); return;
-            case 16: bean.setShowShields(((Boolean)param).booleanValue()); return;
-            case 17: bean.setShowNodes(((Boolean)param).booleanValue()); return;
-            case 18: bean.setShowImpasses(((Boolean)param).booleanValue()); return;
-            case 19: bean.setShowOneWay(((Boolean)param).booleanValue()); return;
-            case 20: bean.setShowPostalCodes(((Boolean)param).booleanValue()); return;
-            case 21: bean.setArcDetailData(((Boolean)param).booleanValue()); return;
-            case 22: bean.setCompressArcDetailData(((Boolean)param).booleanValue()); return;
-            case 23: bean.setArcDetailDataRangeLimit(((Number)param).intValue()); return;
-            case 24: bean.setShowDebugLatLngRange(((Boolean)param).booleanValue()); return;
+            case 0: bean.setImageHeight(((Number)value).intValue()); return;
+            case 1: bean.setImageWidth(((Number)value).intValue()); return;
+            case 2: bean.setGenerateFullColorImage(((Boolean)value).booleanValue()); return;
+            case 3: bean.setMarkerPoint((MapPoint)value); return;
+            case 4: bean.setShowMarker(((Boolean)value).booleanValue()); return;
+            case 5: bean.setShowFrame(((Boolean)value).booleanValue()); return;
+            case 6: bean.setShowTickMarks(((Boolean)value).booleanValue()); return;
+            case 7: bean.setShowRailroads(((Boolean)value).booleanValue()); return;
+            case 8: bean.setShowCityLabels(((Boolean)value).booleanValue()); return;
+            case 9: bean.setShowCountyBorders(((Boolean)value).booleanValue()); return;
+            case 10: bean.setShowStateBorders(((Boolean)value).booleanValue()); return;
+            case 11: bean.setShowStreets(((Boolean)value).booleanValue()); return;
+            case 12: bean.setShowStreetLabels(((Boolean)value).booleanValue()); return;
+            case 13: bean.setShowLandmarks(((Boolean)value).booleanValue()); return;
+            case 14: bean.setFillLandmarks(((Boolean)value).booleanValue()); return;
+            case 15: bean.setShowLandmarkLabels(((Boolean)value).booleanValue()); return;
+            case 16: bean.setShowShields(((Boolean)value).booleanValue()); return;
+            case 17: bean.setShowNodes(((Boolean)value).booleanValue()); return;
+            case 18: bean.setShowImpasses(((Boolean)value).booleanValue()); return;
+            case 19: bean.setShowOneWay(((Boolean)value).booleanValue()); return;
+            case 20: bean.setShowPostalCodes(((Boolean)value).booleanValue()); return;
+            case 21: bean.setArcDetailData(((Boolean)value).booleanValue()); return;
+            case 22: bean.setCompressArcDetailData(((Boolean)value).booleanValue()); return;
+            case 23: bean.setArcDetailDataRangeLimit(((Number)value).intValue()); return;
+            case 24: bean.setShowDebugLatLngRange(((Boolean)value).booleanValue()); return;
             // Any Number is widened or converted, so an Integer 1 is stored as 1.0.
-            case 25: bean.setFadeFactor(((Number)param).doubleValue()); return;
-            case 26: bean.setDetailLevel((MapDetailLevel)param); return;
-            case 27: bean.setArcOverrideKey((String)param); return;
+            case 25: bean.setFadeFactor(((Number)value).doubleValue()); return;
+            case 26: bean.setDetailLevel((MapDetailLevel)value); return;
+            case 27: bean.setArcOverrideKey((String)value); return;
             default: throw new NoSuchFieldError("impossible case: " + prop);
         }
     }

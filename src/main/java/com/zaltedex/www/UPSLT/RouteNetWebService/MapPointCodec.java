@@ -39,12 +39,12 @@ public final class MapPointCodec extends BeanCodecBase {
         }
     }
 
-    protected Object invokeGetter(Object value, int prop) {
-        return typedInvokeGetter((MapPoint)value, prop);
+    protected Object invokeGetter(Object obj, int prop) {
+        return typedInvokeGetter((MapPoint)obj, prop);
     }
 
-    protected void invokeSetter(Object value, int prop, Object param) {
-        typedInvokeSetter((MapPoint)value, prop, param);
+    protected void invokeSetter(Object obj, int prop, Object value) {
+        typedInvokeSetter((MapPoint)obj, prop, value);
     }
 
     /**
@@ -68,13 +68,13 @@ public final class MapPointCodec extends BeanCodecBase {
     }
 
     /**
-     * A Number param is converted with intValue, so a Double 45.7 becomes 45. A null param throws
+     * A Number value is converted with intValue, so a Double 45.7 becomes 45. A null value throws
      * NullPointerException, and a non-Number throws ClassCastException.
      */
-    private static void typedInvokeSetter(MapPoint bean, int prop, Object param) {
+    private static void typedInvokeSetter(MapPoint bean, int prop, Object value) {
         switch (prop) {
-            case 0: bean.setLatitude(((Number)param).intValue()); return;
-            case 1: bean.setLongitude(((Number)param).intValue()); return;
+            case 0: bean.setLatitude(((Number)value).intValue()); return;
+            case 1: bean.setLongitude(((Number)value).intValue()); return;
             default: throw new NoSuchFieldError("impossible case: " + prop);
         }
     }

@@ -31,32 +31,32 @@ public class MapPointDepArrTimes implements Serializable {
     public java.util.Calendar getDeparture() {
         return departure;
     }
-    public void setDeparture(java.util.Calendar param) {
-        this.departure = param;
+    public void setDeparture(java.util.Calendar departure) {
+        this.departure = departure;
     }
     
 
     public java.util.Calendar getArrival() {
         return arrival;
     }
-    public void setArrival(java.util.Calendar param) {
-        this.arrival = param;
+    public void setArrival(java.util.Calendar arrival) {
+        this.arrival = arrival;
     }
     
 
     public TimeZoneOptions getTimeZoneOptions() {
         return timeZoneOptions;
     }
-    public void setTimeZoneOptions(TimeZoneOptions param) {
-        this.timeZoneOptions = param;
+    public void setTimeZoneOptions(TimeZoneOptions timeZoneOptions) {
+        this.timeZoneOptions = timeZoneOptions;
     }
     
 
     public TimeZoneValue getLocalTimeZone() {
         return localTimeZone;
     }
-    public void setLocalTimeZone(TimeZoneValue param) {
-        this.localTimeZone = param;
+    public void setLocalTimeZone(TimeZoneValue localTimeZone) {
+        this.localTimeZone = localTimeZone;
     }
     
 

@@ -80,7 +80,7 @@ public final class MapPointDepArrTimesCodec
    */
   protected boolean isPropertySet(Object obj, int i)
   {
-    MapPointDepArrTimes props = (MapPointDepArrTimes)obj;
+    MapPointDepArrTimes bean = (MapPointDepArrTimes)obj;
     switch(i)
     {
 			default:
@@ -110,25 +110,25 @@ public final class MapPointDepArrTimesCodec
 
   private static Object typedInvokeGetter(MapPointDepArrTimes obj, int i)
   {
-    Object stub = null;
+    Object result = null;
     switch(i)
     {
 			case 0:
-			  stub =  obj.getDeparture();
+			  result =  obj.getDeparture();
 			  break;
 			case 1:
-			  stub =  obj.getArrival();
+			  result =  obj.getArrival();
 			  break;
 			case 2:
-			  stub =  obj.getTimeZoneOptions();
+			  result =  obj.getTimeZoneOptions();
 			  break;
 			case 3:
-			  stub =  obj.getLocalTimeZone();
+			  result =  obj.getLocalTimeZone();
 			  break;
 			default:
         throw new NoSuchFieldError("impossible case: "+i);
     }
-    return stub;
+    return result;
   }
 
   /**
@@ -170,9 +170,9 @@ public final class MapPointDepArrTimesCodec
     try
     {
         return Class.forName(s);
-    } catch(ClassNotFoundException classnotfoundexception)
+    } catch(ClassNotFoundException e)
     {
-        throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

@@ -41,7 +41,7 @@ public class MapResponse implements Serializable
        if (obj == null || ! (obj instanceof MapResponse))
           return false;
        MapResponse rhs = (MapResponse)obj;
-       return true && 
+       return
                (
                (this.param4 == null) ?
                     (rhs.getParam4() == null) :

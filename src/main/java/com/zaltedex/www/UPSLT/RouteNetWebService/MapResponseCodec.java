@@ -56,7 +56,7 @@ public final class MapResponseCodec
     */
    protected boolean isPropertySet(Object obj, int i)
    {
-     MapResponse props = (MapResponse)obj;
+     MapResponse bean = (MapResponse)obj;
      switch(i)
      {
 		 default:
@@ -86,16 +86,16 @@ public final class MapResponseCodec
 
 	private static Object typedInvokeGetter(MapResponse obj, int i)
 	{
-	  Object stub = null;
+	  Object result = null;
 	  switch(i)
 	  {
 			case 0:
-			  stub =  obj.getParam4();
+			  result =  obj.getParam4();
 			  break;
 			default:
 			  throw new NoSuchFieldError("impossible case: "+i);
 	  }
-	  return stub;
+	  return result;
 	}
 	
 	/**
@@ -127,9 +127,9 @@ public final class MapResponseCodec
 		try
 		{
 			  return Class.forName(s);
-		} catch(ClassNotFoundException classnotfoundexception)
+		} catch(ClassNotFoundException e)
 		{
-			  throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			  throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

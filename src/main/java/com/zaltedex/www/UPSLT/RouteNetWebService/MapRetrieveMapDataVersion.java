@@ -29,8 +29,6 @@ public class MapRetrieveMapDataVersion implements Serializable
 
 	   public int hashCode() 
 	   {
-	       int result = 17;
-		
-	       return result;
+	       return 17;
 	   }
 	}

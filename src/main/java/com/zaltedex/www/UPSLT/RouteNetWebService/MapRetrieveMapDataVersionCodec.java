@@ -38,7 +38,7 @@ public final class MapRetrieveMapDataVersionCodec
 
   protected boolean isPropertySet(Object obj, int i)
   {
-    MapRetrieveMapDataVersion props = (MapRetrieveMapDataVersion)obj;
+    MapRetrieveMapDataVersion bean = (MapRetrieveMapDataVersion)obj;
     switch(i)
     {
 			default:

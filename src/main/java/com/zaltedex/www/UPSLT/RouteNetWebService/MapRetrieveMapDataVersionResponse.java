@@ -42,7 +42,7 @@ public class MapRetrieveMapDataVersionResponse implements Serializable
        if (obj == null || ! (obj instanceof MapRetrieveMapDataVersionResponse))
           return false;
        MapRetrieveMapDataVersionResponse rhs = (MapRetrieveMapDataVersionResponse)obj;
-       return true && 
+       return
                (
                (this.response == null) ?
                     (rhs.getResponse() == null) :

@@ -55,7 +55,7 @@ public final class MapRetrieveMapDataVersionResponseCodec
     */
    protected boolean isPropertySet(Object obj, int i)
    {
-     MapRetrieveMapDataVersionResponse props = (MapRetrieveMapDataVersionResponse)obj;
+     MapRetrieveMapDataVersionResponse bean = (MapRetrieveMapDataVersionResponse)obj;
      switch(i)
      {
 		 default:
@@ -85,16 +85,16 @@ public final class MapRetrieveMapDataVersionResponseCodec
 
 	private static Object typedInvokeGetter(MapRetrieveMapDataVersionResponse obj, int i)
 	{
-	  Object stub = null;
+	  Object result = null;
 	  switch(i)
 	  {
 			case 0:
-			  stub =  obj.getResponse();
+			  result =  obj.getResponse();
 			  break;
 			default:
 			  throw new NoSuchFieldError("impossible case: "+i);
 	  }
-	  return stub;
+	  return result;
 	}
 	
 	/**
@@ -126,9 +126,9 @@ public final class MapRetrieveMapDataVersionResponseCodec
 		try
 		{
 			  return Class.forName(s);
-		} catch(ClassNotFoundException classnotfoundexception)
+		} catch(ClassNotFoundException e)
 		{
-			  throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			  throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

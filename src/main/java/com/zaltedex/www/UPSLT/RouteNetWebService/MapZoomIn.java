@@ -132,7 +132,7 @@ public class MapZoomIn implements Serializable
        if (obj == null || ! (obj instanceof MapZoomIn))
           return false;
        MapZoomIn rhs = (MapZoomIn)obj;
-       return true && 
+       return
                (
                (this.x == 
                     rhs.getX()) &&

@@ -111,9 +111,9 @@ MapZoomInCodec  extends BeanCodecBase
         return( typedInvokeGetter( (MapZoomIn)obj, index ) );
     }
 
-    protected void invokeSetter( Object obj, int index, Object temp )
+    protected void invokeSetter( Object obj, int index, Object value )
     {
-        typedInvokeSetter( (MapZoomIn)obj, index, temp );
+        typedInvokeSetter( (MapZoomIn)obj, index, value );
     }
 
     public int getPropertyCount()
@@ -218,11 +218,11 @@ MapZoomInCodec  extends BeanCodecBase
      * A missing class becomes NoClassDefFoundError, an unchecked Error, so it can leave the PROPS
      * initializer. The failure then shows up when this codec class is first initialized.
      */
-    static Class loadClass(String msg)
+    static Class loadClass(String className)
     {
         try
         {
-            return(Class.forName(msg));
+            return(Class.forName(className));
         }
         catch(ClassNotFoundException e)
         {

@@ -35,9 +35,9 @@ MapZoomInResponse  implements Serializable
 	/**
 	 * set the param5 to the passed in value.
 	 */
-	public void setParam5( MapData the_org )
+	public void setParam5( MapData value )
 	{
-		param5 = the_org;
+		param5 = value;
 	}
 
 

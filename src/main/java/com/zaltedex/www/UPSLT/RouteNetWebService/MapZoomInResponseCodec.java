@@ -80,9 +80,9 @@ MapZoomInResponseCodec  extends BeanCodecBase
         return( typedInvokeGetter( (MapZoomInResponse)obj, index ) );
     }
 
-    protected void invokeSetter( Object obj, int index, Object temp )
+    protected void invokeSetter( Object obj, int index, Object value )
     {
-        typedInvokeSetter( (MapZoomInResponse)obj, index, temp );
+        typedInvokeSetter( (MapZoomInResponse)obj, index, value );
     }
 
     public int getPropertyCount()
@@ -148,11 +148,11 @@ MapZoomInResponseCodec  extends BeanCodecBase
     /**
      * A missing class surfaces as NoClassDefFoundError during class initialization.
      */
-    static Class loadClass(String msg)
+    static Class loadClass(String className)
     {
         try
         {
-            return(Class.forName(msg));
+            return(Class.forName(className));
         }
         catch(ClassNotFoundException e)
         {

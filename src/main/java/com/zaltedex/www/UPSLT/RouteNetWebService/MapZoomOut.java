@@ -46,9 +46,9 @@ MapZoomOut  implements Serializable
 	/**
 	 * set the x to the passed in value.
 	 */
-	public void setX( int the_org )
+	public void setX( int value )
 	{
-		x = the_org;
+		x = value;
 	}
 
 
@@ -64,9 +64,9 @@ MapZoomOut  implements Serializable
 	/**
 	 * set the y to the passed in value.
 	 */
-	public void setY( int the_org )
+	public void setY( int value )
 	{
-		y = the_org;
+		y = value;
 	}
 
 
@@ -82,9 +82,9 @@ MapZoomOut  implements Serializable
 	/**
 	 * set the zoomDegree to the passed in value.
 	 */
-	public void setZoomDegree( int the_org )
+	public void setZoomDegree( int value )
 	{
-		zoomDegree = the_org;
+		zoomDegree = value;
 	}
 
 
@@ -100,12 +100,12 @@ MapZoomOut  implements Serializable
 	/**
 	 * set the criteria to the passed in value.
 	 */
-	public void setCriteria( MapCriteria the_org )
+	public void setCriteria( MapCriteria value )
 	{
 		// Every call marks criteria as set, null included, so the codec treats a null criteria as
 		// present.
 		__isset_criteria = true;
-		criteria = the_org;
+		criteria = value;
 	}
 
     /**
@@ -137,10 +137,10 @@ MapZoomOut  implements Serializable
 	/**
 	 * set the options to the passed in value.
 	 */
-	public void setOptions( MapOptions the_org )
+	public void setOptions( MapOptions value )
 	{
 		__isset_options = true;
-		options = the_org;
+		options = value;
 	}
 
     /**

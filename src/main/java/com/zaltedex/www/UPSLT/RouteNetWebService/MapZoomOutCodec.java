@@ -109,9 +109,9 @@ MapZoomOutCodec  extends BeanCodecBase
         return( typedInvokeGetter( (MapZoomOut)obj, index ) );
     }
 
-    protected void invokeSetter( Object obj, int index, Object temp )
+    protected void invokeSetter( Object obj, int index, Object value )
     {
-        typedInvokeSetter( (MapZoomOut)obj, index, temp );
+        typedInvokeSetter( (MapZoomOut)obj, index, value );
     }
 
     public int getPropertyCount()
@@ -216,11 +216,11 @@ MapZoomOutCodec  extends BeanCodecBase
      * Converts a missing class to NoClassDefFoundError so it can escape the PROPS static
      * initializer.
      */
-    static Class loadClass(String msg)
+    static Class loadClass(String className)
     {
         try
         {
-            return(Class.forName(msg));
+            return(Class.forName(className));
         }
         catch(ClassNotFoundException e)
         {

@@ -35,9 +35,9 @@ MapZoomOutResponse  implements Serializable
 	/**
 	 * set the param6 to the passed in value.
 	 */
-	public void setParam6( MapData the_org )
+	public void setParam6( MapData value )
 	{
-		param6 = the_org;
+		param6 = value;
 	}
 
 

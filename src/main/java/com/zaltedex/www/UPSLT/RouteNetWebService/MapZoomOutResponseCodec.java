@@ -79,9 +79,9 @@ MapZoomOutResponseCodec  extends BeanCodecBase
         return( typedInvokeGetter( (MapZoomOutResponse)obj, index ) );
     }
 
-    protected void invokeSetter( Object obj, int index, Object temp )
+    protected void invokeSetter( Object obj, int index, Object value )
     {
-        typedInvokeSetter( (MapZoomOutResponse)obj, index, temp );
+        typedInvokeSetter( (MapZoomOutResponse)obj, index, value );
     }
 
     public int getPropertyCount()
@@ -147,11 +147,11 @@ MapZoomOutResponseCodec  extends BeanCodecBase
     /**
      * A missing class surfaces as NoClassDefFoundError when this codec is initialized.
      */
-    static Class loadClass(String msg)
+    static Class loadClass(String className)
     {
         try
         {
-            return(Class.forName(msg));
+            return(Class.forName(className));
         }
         catch(ClassNotFoundException e)
         {

@@ -53,14 +53,12 @@ public final class MapZoomRangeCodec extends BeanCodecBase {
 
 
     protected Object invokeGetter(Object o,  int i) {
-        MapZoomRange obj = (MapZoomRange) o;
-        return typedInvokeGetter(obj, i);
+        return typedInvokeGetter((MapZoomRange) o, i);
     }
 
 
     protected void invokeSetter(Object o, int i, Object value) {
-      MapZoomRange obj = (MapZoomRange) o;
-      typedInvokeSetter(obj, i, value);
+      typedInvokeSetter((MapZoomRange) o, i, value);
     }
 
     public int getPropertyCount() {
