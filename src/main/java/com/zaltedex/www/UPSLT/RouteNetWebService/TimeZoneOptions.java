@@ -53,15 +53,15 @@ public class TimeZoneOptions implements Serializable {
 	}
 
 	public java.lang.String toString() {
-		return ("TimeZoneOptions{ embeddedInTimestamp=<")
+		return "TimeZoneOptions{ embeddedInTimestamp=<"
 				+ getEmbeddedInTimestamp()
-				+ (">")
-				+ (" optionType=<")
+				+ ">"
+				+ " optionType=<"
 				+ getOptionType()
-				+ (">")
-				+ (" timeZone=<")
+				+ ">"
+				+ " timeZone=<"
 				+ getTimeZone()
-				+ (">") + (" }");
+				+ ">" + " }";
 	}
 
 	public boolean equals(java.lang.Object o) {

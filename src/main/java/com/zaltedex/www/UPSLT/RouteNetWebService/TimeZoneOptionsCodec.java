@@ -117,7 +117,7 @@ public final class TimeZoneOptionsCodec extends BeanCodecBase {
 			return object.getTimeZone();
 		}
 		}
-		throw new NoSuchFieldError(("impossible case: ") + propIndex);
+		throw new NoSuchFieldError("impossible case: " + propIndex);
 	}
 
 	private static void typedInvokeSetter(TimeZoneOptions object,
@@ -137,7 +137,7 @@ public final class TimeZoneOptionsCodec extends BeanCodecBase {
 			break;
 		}
 		default: {
-			throw new NoSuchFieldError(("impossible case: ") + propIndex);
+			throw new NoSuchFieldError("impossible case: " + propIndex);
 		}
 		}
 	}

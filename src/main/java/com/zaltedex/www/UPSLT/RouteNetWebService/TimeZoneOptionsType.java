@@ -33,16 +33,15 @@ public class TimeZoneOptionsType implements Serializable {
 		Object obj = _valueMap.get(value);
 		if (obj == null) {
 			// String concatenation makes a null input show as "null" in the message.
-			String valString = ("") + value;
-			String errorMsg = invalidValueMsg(valString);
-			errorMsg += (" valmap=") + _valueMap;
+			String errorMsg = invalidValueMsg("" + value);
+			errorMsg += " valmap=" + _valueMap;
 			throw new IllegalArgumentException(errorMsg);
 		}
 		return (TimeZoneOptionsType) obj;
 	}
 
 	private static String invalidValueMsg(String invalidValue) {
-		return ("invalid enumeration value: ") + invalidValue;
+		return "invalid enumeration value: " + invalidValue;
 	}
 
 	public static TimeZoneOptionsType fromString(java.lang.String value) {

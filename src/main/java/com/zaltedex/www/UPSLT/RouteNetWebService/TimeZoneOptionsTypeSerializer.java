@@ -24,7 +24,7 @@ public final class TimeZoneOptionsTypeSerializer extends
 		if (object instanceof TimeZoneOptionsType) {
 			return ((TimeZoneOptionsType) object).getValue().toString();
 		} else {
-			throw new IllegalArgumentException(("invalid class: ")
+			throw new IllegalArgumentException("invalid class: "
 					+ object.getClass());
 		}
 	}

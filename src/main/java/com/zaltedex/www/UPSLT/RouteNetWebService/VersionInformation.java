@@ -17,17 +17,13 @@ public class VersionInformation implements Serializable {
             return true;
         }
         else if (o instanceof VersionInformation) {
-            VersionInformation _x = (VersionInformation) o;
-            boolean eq = true;
-
-            return eq;
+            return true;
         }
         return false;
     }
 
     public int hashCode()
     {
-        int result = 17;
-        return result;
+        return 17;
     }
 }

@@ -39,7 +39,7 @@ public final class VersionInformationCodec extends BeanCodecBase
      * No property indexes exist, so every index falls to default and reports true.
      */
     protected boolean isPropertySet(Object obj, int propIndex) {
-        VersionInformation _x = (VersionInformation) obj;
+        VersionInformation bean = (VersionInformation) obj;
         switch (propIndex) {
             default: {       //props belonging to java class superclass
                 return true;
@@ -62,7 +62,7 @@ public final class VersionInformationCodec extends BeanCodecBase
     /**
      * Never reached while the property count is 0; any index throws NoSuchFieldError.
      */
-    private static Object typedInvokeGetter(VersionInformation _x, int propIndex) {
+    private static Object typedInvokeGetter(VersionInformation bean, int propIndex) {
         switch (propIndex) {
             default: {
                 throw new NoSuchFieldError("no properties");
@@ -73,7 +73,7 @@ public final class VersionInformationCodec extends BeanCodecBase
     /**
      * Like the getter, any index throws NoSuchFieldError because there are no properties.
      */
-    private static void typedInvokeSetter(VersionInformation _x, int propIndex, Object value) {
+    private static void typedInvokeSetter(VersionInformation bean, int propIndex, Object value) {
         switch (propIndex) {
             default: {
                 throw new NoSuchFieldError("no properties");
